@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlazeEntity: its default attributes.
+package net.minecraft;
+
+public class class_1545 {
+	public static class_5132.class_5133 method_26906() {
+		return class_5132.method_26861().method_26868(class_5134.field_23716, 20.0);
+	}
+}
