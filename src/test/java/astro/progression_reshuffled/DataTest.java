@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.fabricmc.loader.launch.Main;
-import net.minecraft.class_8052;
+import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 

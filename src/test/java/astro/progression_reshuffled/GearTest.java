@@ -13,13 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.fabricmc.loader.launch.Main;
-import net.minecraft.class_124;
-import net.minecraft.class_1792;
-import net.minecraft.class_1814;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_8052;
-import net.minecraft.class_9886;
+import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 

@@ -12,18 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
-import net.fabricmc.loader.launch.Main;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1761;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1845;
-import net.minecraft.class_1847;
-import net.minecraft.class_1935;
-import net.minecraft.class_2246;
-import net.minecraft.class_5321;
-import net.minecraft.class_7706;
+import net.fabricmc.loader.launch.Main;
+import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 

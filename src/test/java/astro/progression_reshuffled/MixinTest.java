@@ -3,25 +3,8 @@ package astro.progression_reshuffled;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import net.minecraft.class_1304;
-import net.minecraft.class_1439;
-import net.minecraft.class_1493;
-import net.minecraft.class_1545;
-import net.minecraft.class_1547;
-import net.minecraft.class_1549;
-import net.minecraft.class_1560;
-import net.minecraft.class_1628;
-import net.minecraft.class_1639;
-import net.minecraft.class_1642;
-import net.minecraft.class_1740;
-import net.minecraft.class_1741;
-import net.minecraft.class_1792;
-import net.minecraft.class_1802;
-import net.minecraft.class_5132;
-import net.minecraft.class_5134;
-import net.minecraft.class_5819;
-import net.minecraft.class_9886;
 import net.fabricmc.loader.launch.Main;
+import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 

@@ -10,10 +10,7 @@ import astro.progression_reshuffled.block.AdvancedFurnaceScreenHandler;
 import java.util.List;
 
 import net.fabricmc.loader.launch.Main;
-import net.minecraft.class_1842;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class ModStartTest {

@@ -8,21 +8,8 @@ import astro.progression_reshuffled.util.PRScreenHandlers;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.class_10331;
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2561;
-import net.minecraft.class_2680;
-import net.minecraft.class_314;
-import net.minecraft.class_3929;
-import net.minecraft.class_507;
-import net.minecraft.class_9895;
 import net.fabricmc.loader.launch.Main;
+import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 

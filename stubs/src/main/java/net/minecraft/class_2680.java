@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_2680 {
 	private final class_2248 block;
-	public final boolean lit;
+	final boolean lit;
 
 	public class_2680(class_2248 block, boolean lit) {
 		this.block = block;

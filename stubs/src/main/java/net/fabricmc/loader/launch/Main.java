@@ -24,7 +24,7 @@ public class Main {
 		if (started.add("main")) entrypoints("main", ModInitializer.class, ModInitializer::onInitialize);
 		if (side.equals("client") && started.add("client")) entrypoints("client", ClientModInitializer.class, ClientModInitializer::onInitializeClient);
 		if (side.equals("datagen")) {
-			FabricDataGenerator generator = new FabricDataGenerator(Path.of(args[1]), modJson().get("id").getAsString());
+			FabricDataGenerator generator = new FabricDataGenerator(Path.of(args[1]));
 			entrypoints("fabric-datagen", DataGeneratorEntrypoint.class, entrypoint -> entrypoint.onInitializeDataGenerator(generator));
 			generator.method_10315();
 		}

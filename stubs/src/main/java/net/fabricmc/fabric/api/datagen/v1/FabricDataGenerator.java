@@ -14,8 +14,8 @@ public final class FabricDataGenerator {
 	private final FabricDataOutput output;
 	private final List<class_2405> providers = new ArrayList<>();
 
-	public FabricDataGenerator(Path path, String modId) {
-		output = new FabricDataOutput(path, modId);
+	public FabricDataGenerator(Path path) {
+		output = new FabricDataOutput(path);
 	}
 
 	public Pack createPack() {

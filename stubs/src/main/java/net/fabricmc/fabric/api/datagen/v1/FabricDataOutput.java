@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput: the output folder and the mod it writes for.
+// Stand-in for Fabric API's FabricDataOutput: the folder the mod's generated files go under.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;
@@ -6,14 +6,7 @@ import java.nio.file.Path;
 import net.minecraft.class_7784;
 
 public class FabricDataOutput extends class_7784 {
-	private final String modId;
-
-	public FabricDataOutput(Path path, String modId) {
+	public FabricDataOutput(Path path) {
 		super(path);
-		this.modId = modId;
-	}
-
-	public String getModId() {
-		return modId;
 	}
 }
