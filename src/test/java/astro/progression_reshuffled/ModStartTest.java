@@ -3,9 +3,10 @@ package astro.progression_reshuffled;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import astro.progression_reshuffled.block.AdvancedFurnaceBlockEntity;
-import astro.progression_reshuffled.block.AdvancedFurnaceScreenHandler;
+import astro.progression_reshuffled.util.PRScreenHandlers;
 
 import java.util.List;
 
@@ -30,8 +31,7 @@ class ModStartTest {
         }
         assertInstanceOf(AdvancedFurnaceBlockEntity.class, class_7923.field_41181.method_63535(ProgressionReshuffled.id("advanced_furnace_block_entity"))
                 .method_11032(new class_2338(0, 0, 0), null));
-        assertInstanceOf(AdvancedFurnaceScreenHandler.class, class_7923.field_41187.method_63535(ProgressionReshuffled.id("advanced_furnace_screen_handler"))
-                .method_17434(1, null));
+        assertSame(PRScreenHandlers.ADVANCED_FURNACE_SCREEN_HANDLER, class_7923.field_41187.method_63535(ProgressionReshuffled.id("advanced_furnace_screen_handler")));
         assertEquals(440, duration(class_7923.field_41179.method_63535(ProgressionReshuffled.id("dolphins_grace"))));
         assertEquals(900, duration(class_7923.field_41179.method_63535(ProgressionReshuffled.id("long_dolphins_grace"))));
     }

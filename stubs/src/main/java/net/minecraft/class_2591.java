@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: builds its block entity for the blocks it was given.
+// Stand-in for Minecraft's BlockEntityType: builds its block entity.
 package net.minecraft;
 
 import java.util.Set;
@@ -6,11 +6,9 @@ import java.util.function.BiFunction;
 
 public class class_2591<T extends class_2586> {
 	private final BiFunction<class_2338, class_2680, ? extends T> factory;
-	private final Set<class_2248> blocks;
 
 	public class_2591(BiFunction<class_2338, class_2680, ? extends T> factory, Set<class_2248> blocks) {
 		this.factory = factory;
-		this.blocks = blocks;
 	}
 
 	public T method_11032(class_2338 pos, class_2680 state) {
