@@ -2,6 +2,8 @@ package astro.progression_reshuffled.block;
 
 import astro.progression_reshuffled.ProgressionReshuffled;
 
+import java.util.function.Function;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
@@ -13,8 +15,6 @@ import net.minecraft.class_4970;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7924;
-
-import org.spongepowered.include.com.google.common.base.Function;
 
 public class ModBlocks {
     /**
