@@ -30,7 +30,7 @@ public class AdvancedFurnaceBlockEntity extends class_2609 {
      */
     @Override
     public int method_11200(class_9895 fuelRegistry, class_1799 stack) {
-        return (int)((float)super.method_11200(fuelRegistry, stack) * 1.5F);
+        return (int)(super.method_11200(fuelRegistry, stack) * 1.5F);
     }
 
     @Override
