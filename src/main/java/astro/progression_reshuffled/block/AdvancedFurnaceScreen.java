@@ -35,7 +35,7 @@ public class AdvancedFurnaceScreen extends class_489<AdvancedFurnaceScreenHandle
             new class_507.class_10329(class_1802.field_8187, class_1802.field_8687, class_314.field_1812)
     );
 
-    public AdvancedFurnaceScreen(AdvancedFurnaceScreenHandler handle, class_1661 inventory, class_2561 text) {
-        super(handle, inventory, text, TOGGLE_SMELTABLE_TEXT, TEXTURE, LIT_PROGRESS_TEXTURE, BURN_PROGRESS_TEXTURE, TABS);
+    public AdvancedFurnaceScreen(AdvancedFurnaceScreenHandler handler, class_1661 inventory, class_2561 title) {
+        super(handler, inventory, title, TOGGLE_SMELTABLE_TEXT, TEXTURE, LIT_PROGRESS_TEXTURE, BURN_PROGRESS_TEXTURE, TABS);
     }
 }
