@@ -17,7 +17,7 @@ public class PRModelProvider extends FabricModelProvider {
 
     @Override
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
-        // The two plain blocks share one generator call. The furnace needs a separate call with a
+        // The two plain blocks share one generator method. The furnace needs another method with a
         // model factory.
         blockStateModelGenerator.method_25641(ModBlocks.ENDANIUM_BLOCK);
         blockStateModelGenerator.method_25641(ModBlocks.STELLAR_RUBBLE);
