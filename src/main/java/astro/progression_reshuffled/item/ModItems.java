@@ -30,7 +30,7 @@ public class ModItems {
      */
     public static class_1792 register(String name, Function<class_1792.class_1793, class_1792> itemFactory, class_1792.class_1793 settings) {
 
-        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("progression_reshuffled", name));
+        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(ProgressionReshuffled.MOD_ID, name));
 
         // The key is put into the settings before the factory runs, so the item is built with the
         // same key it is registered under on the next line.

@@ -1,5 +1,7 @@
 package astro.progression_reshuffled.item;
 
+import astro.progression_reshuffled.ProgressionReshuffled;
+
 import java.util.List;
 
 import net.minecraft.class_124;
@@ -27,10 +29,10 @@ public class ModTemplateItem
      * The translation key is built from the "item" prefix and this namespaced id, so a matching
      * language entry is needed for readable text.
      */
-    private static final class_2561 ENDANIUM_UPGRADE_APPLIES_TO_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655("progression_reshuffled", "smithing_template.endanium_upgrade.applies_to"))).method_27692(DESCRIPTION_FORMATTING);
-    private static final class_2561 ENDANIUM_UPGRADE_INGREDIENTS_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655("progression_reshuffled", "smithing_template.endanium_upgrade.ingredients"))).method_27692(DESCRIPTION_FORMATTING);
-    private static final class_2561 ENDANIUM_UPGRADE_BASE_SLOT_DESCRIPTION_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655("progression_reshuffled", "smithing_template.endanium_upgrade.base_slot_description")));
-    private static final class_2561 ENDANIUM_UPGRADE_ADDITIONS_SLOT_DESCRIPTION_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655("progression_reshuffled", "smithing_template.endanium_upgrade.additions_slot_description")));
+    private static final class_2561 ENDANIUM_UPGRADE_APPLIES_TO_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655(ProgressionReshuffled.MOD_ID, "smithing_template.endanium_upgrade.applies_to"))).method_27692(DESCRIPTION_FORMATTING);
+    private static final class_2561 ENDANIUM_UPGRADE_INGREDIENTS_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655(ProgressionReshuffled.MOD_ID, "smithing_template.endanium_upgrade.ingredients"))).method_27692(DESCRIPTION_FORMATTING);
+    private static final class_2561 ENDANIUM_UPGRADE_BASE_SLOT_DESCRIPTION_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655(ProgressionReshuffled.MOD_ID, "smithing_template.endanium_upgrade.base_slot_description")));
+    private static final class_2561 ENDANIUM_UPGRADE_ADDITIONS_SLOT_DESCRIPTION_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655(ProgressionReshuffled.MOD_ID, "smithing_template.endanium_upgrade.additions_slot_description")));
 
 
     /**

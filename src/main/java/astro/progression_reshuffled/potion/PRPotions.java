@@ -27,7 +27,7 @@ public class PRPotions {
 
     // Registers the potion in the potion registry and returns its registry entry
     private static class_6880<class_1842> registerPotion(String name, class_1842 potion) {
-        return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655("progression_reshuffled", name), potion);
+        return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655(ProgressionReshuffled.MOD_ID, name), potion);
     }
 
     // Loading this class registers the potions declared above

@@ -1,5 +1,7 @@
 package astro.progression_reshuffled.tags;
 
+import astro.progression_reshuffled.ProgressionReshuffled;
+
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -15,7 +17,7 @@ public class ModTags {
 
         // Block tag key in the mod namespace
         private static class_6862<class_2248> createTag(String name) {
-            return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("progression_reshuffled", name));
+            return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655(ProgressionReshuffled.MOD_ID, name));
         }
     }
 
@@ -27,7 +29,7 @@ public class ModTags {
         private static class_6862<class_1792> createTag(String name) {
             // This mirrors Blocks.createTag but passes the item registry key, so keys built here
             // never refer to block tags.
-            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("progression_reshuffled", name));
+            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655(ProgressionReshuffled.MOD_ID, name));
         }
     }
 }

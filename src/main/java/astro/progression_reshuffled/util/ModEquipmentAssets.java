@@ -1,5 +1,7 @@
 package astro.progression_reshuffled.util;
 
+import astro.progression_reshuffled.ProgressionReshuffled;
+
 import java.util.function.BiConsumer;
 
 import net.minecraft.class_10186;
@@ -17,7 +19,7 @@ public class ModEquipmentAssets {
     public static final class_5321<class_10394> ENDANIUM = of("endanium");
 
     private static class_5321<class_10394> of(String id) {
-        return class_5321.method_29179(ROOT_ID, class_2960.method_60655("progression_reshuffled", id));
+        return class_5321.method_29179(ROOT_ID, class_2960.method_60655(ProgressionReshuffled.MOD_ID, id));
     }
 
     /**
@@ -32,9 +34,9 @@ public class ModEquipmentAssets {
         // One id is used as the asset id and as both layer textures, so changing the material
         // string changes all three.
         return class_10186.method_63994()
-                .method_63998(class_2960.method_60655("progression_reshuffled", material))
-                .method_64001(class_10186.class_10190.field_54129, new class_10186.class_10189[]{new class_10186.class_10189(class_2960.method_60655("progression_reshuffled", material))})
-                .method_64001(class_10186.class_10190.field_63622, new class_10186.class_10189[]{new class_10186.class_10189(class_2960.method_60655("progression_reshuffled", material))})
+                .method_63998(class_2960.method_60655(ProgressionReshuffled.MOD_ID, material))
+                .method_64001(class_10186.class_10190.field_54129, new class_10186.class_10189[]{new class_10186.class_10189(class_2960.method_60655(ProgressionReshuffled.MOD_ID, material))})
+                .method_64001(class_10186.class_10190.field_63622, new class_10186.class_10189[]{new class_10186.class_10189(class_2960.method_60655(ProgressionReshuffled.MOD_ID, material))})
                 .method_63997();
     }
 }

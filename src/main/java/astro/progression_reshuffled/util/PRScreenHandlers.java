@@ -15,7 +15,7 @@ public class PRScreenHandlers {
      * Registration happens once, while the class initializes.
      */
     public static final class_3917<AdvancedFurnaceScreenHandler> ADVANCED_FURNACE_SCREEN_HANDLER =
-            class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("progression_reshuffled", "advanced_furnace_screen_handler"),
+            class_2378.method_10230(class_7923.field_41187, class_2960.method_60655(ProgressionReshuffled.MOD_ID, "advanced_furnace_screen_handler"),
                     new class_3917<>(AdvancedFurnaceScreenHandler::new, class_7701.field_40182));
 
     // Loading this class registers the screen handler type declared above
