@@ -35,8 +35,8 @@ public class ModEquipmentAssets {
         // string changes all three.
         return class_10186.method_63994()
                 .method_63998(class_2960.method_60655(ProgressionReshuffled.MOD_ID, material))
-                .method_64001(class_10186.class_10190.field_54129, new class_10186.class_10189[]{new class_10186.class_10189(class_2960.method_60655(ProgressionReshuffled.MOD_ID, material))})
-                .method_64001(class_10186.class_10190.field_63622, new class_10186.class_10189[]{new class_10186.class_10189(class_2960.method_60655(ProgressionReshuffled.MOD_ID, material))})
+                .method_64001(class_10186.class_10190.field_54129, new class_10186.class_10189(class_2960.method_60655(ProgressionReshuffled.MOD_ID, material)))
+                .method_64001(class_10186.class_10190.field_63622, new class_10186.class_10189(class_2960.method_60655(ProgressionReshuffled.MOD_ID, material)))
                 .method_63997();
     }
 }
